@@ -1,0 +1,58 @@
+package net.mcreator.coolmod.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelquad_tv_entity<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
+			new ResourceLocation("testingforrelease", "modelquad_tv_entity"), "main");
+	public final ModelPart mainhead;
+	public final ModelPart bb_main;
+
+	public Modelquad_tv_entity(ModelPart root) {
+		this.mainhead = root.m_171324_("mainhead");
+		this.bb_main = root.m_171324_("bb_main");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+
+		partdefinition.m_171599_("mainhead",
+				CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-8.0F, -15.0F, -1.0F, 16.0F, 12.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(0, 13)
+						.m_171488_(-7.0F, -14.0F, 0.0F, 14.0F, 11.0F, 1.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+
+		partdefinition.m_171599_("bb_main",
+				CubeListBuilder.m_171558_().m_171514_(0, 32).m_171488_(10.0F, -20.0F, 0.0F, 10.0F, 6.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(30, 13)
+						.m_171488_(-20.0F, -22.0F, 0.0F, 10.0F, 6.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(22, 25)
+						.m_171488_(-19.0F, -6.0F, 0.0F, 10.0F, 6.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(0, 25)
+						.m_171488_(13.0F, -7.0F, 0.0F, 10.0F, 6.0F, 1.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+
+		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		mainhead.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		bb_main.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}
