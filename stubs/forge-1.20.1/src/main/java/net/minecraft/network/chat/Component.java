@@ -1,0 +1,23 @@
+// Stand-in for net.minecraft.network.chat.Component (Minecraft 1.20.1): plain text or a translation key.
+package net.minecraft.network.chat;
+
+public class Component {
+	private final String text;
+
+	private Component(String text) {
+		this.text = text;
+	}
+
+	public static Component m_237113_(String text) {
+		return new Component(text);
+	}
+
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+
+	@Override
+	public String toString() {
+		return text;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for net.minecraft.world.level.block.SoundType (Minecraft 1.20.1).
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56742_ = new SoundType("stone");
+	public static final SoundType f_56743_ = new SoundType("metal");
+	public final String name;
+
+	public SoundType(String name) {
+		this.name = name;
+	}
+}
