@@ -1,0 +1,7 @@
+// Stand-in for net.minecraft.sounds.SoundEvent (Minecraft 1.21.8).
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record SoundEvent(ResourceLocation location) {
+}
