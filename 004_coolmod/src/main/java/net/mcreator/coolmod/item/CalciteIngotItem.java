@@ -1,0 +1,20 @@
+package net.mcreator.coolmod.item;
+
+import net.mcreator.coolmod.IngeniousModModElements;
+import net.mcreator.coolmod.itemgroup.CoolModItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@IngeniousModModElements.ModElement.Tag
+public class CalciteIngotItem extends IngeniousModModElements.ModElement {
+	@ObjectHolder("ingenious_mod:calcite_ingot")
+	public static final Item block = null;
+	public CalciteIngotItem(IngeniousModModElements instance) {
+		super(instance, 26);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(CoolModItemGroup.tab)).setRegistryName("calcite_ingot"));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for net.minecraft.util.registry.WorldGenRegistries (Minecraft 1.16.5).
+package net.minecraft.util.registry;
+
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+
+public class WorldGenRegistries {
+	public static final Registry<ConfiguredFeature<?, ?>> field_243653_e = new Registry<>("worldgen/configured_feature");
+}

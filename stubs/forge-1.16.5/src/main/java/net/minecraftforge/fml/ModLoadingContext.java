@@ -1,0 +1,15 @@
+// Stand-in for net.minecraftforge.fml.ModLoadingContext (Forge 36).
+package net.minecraftforge.fml;
+
+public class ModLoadingContext {
+	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
+	String namespace = "minecraft";
+
+	public static ModLoadingContext get() {
+		return INSTANCE;
+	}
+
+	public String getActiveNamespace() {
+		return namespace;
+	}
+}
