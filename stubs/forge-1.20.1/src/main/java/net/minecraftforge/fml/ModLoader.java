@@ -22,8 +22,10 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -35,6 +37,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class ModLoader {
 	private static final List<String> ORDER = List.of("sound_event", "mob_effect", "block", "item", "entity_type", "menu", "creative_mode_tab", "worldgen/feature");
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TABS = new LinkedHashMap<>();
+	public static String namespace = "minecraft";
 	private static boolean loaded;
 
 	public static synchronized void load() {
@@ -45,8 +48,10 @@ public class ModLoader {
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			List<Class<?>> classes = scan();
 			for (Class<?> type : classes)
-				if (type.isAnnotationPresent(Mod.class))
+				if (type.isAnnotationPresent(Mod.class)) {
+					namespace = type.getAnnotation(Mod.class).value();
 					type.getConstructor().newInstance();
+				}
 			for (Class<?> type : classes) {
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null)
@@ -54,15 +59,22 @@ public class ModLoader {
 			}
 			for (IForgeRegistry<?> registry : registries())
 				modBus.post(new RegisterEvent(registry));
+			modBus.post(new CreativeModeTabEvent.Register());
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
+			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+			modBus.post(new RegisterKeyMappingsEvent());
 			List<ResourceKey<CreativeModeTab>> tabs = new ArrayList<>(CreativeModeTabs.VANILLA);
 			for (ResourceLocation id : IForgeRegistry.of(Registries.f_279569_).getKeys())
 				tabs.add(ResourceKey.m_135785_(Registries.f_279569_, id));
 			for (ResourceKey<CreativeModeTab> tab : tabs) {
 				BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
+				CreativeModeTab made = IForgeRegistry.of(Registries.f_279569_).getValue(tab.m_135782_());
+				if (made != null && made.generator != null)
+					made.generator.m_257865_(new CreativeModeTab.ItemDisplayParameters(), event);
 				modBus.post(event);
+				modBus.post(new CreativeModeTabEvent.BuildContents(event));
 				TABS.put(tab, event.getEntries());
 			}
 		} catch (ReflectiveOperationException | java.io.IOException e) {

@@ -4,15 +4,16 @@ package net.minecraft.world.entity;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
 
 public abstract class Entity {
 	private final EntityType<?> type;
-	private final Level level;
+	public Level f_19853_;
 	private double x, y, z;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
-		this.level = level;
+		this.f_19853_ = level;
 	}
 
 	public EntityType<?> m_6095_() {
@@ -20,7 +21,7 @@ public abstract class Entity {
 	}
 
 	public Level m_9236_() {
-		return level;
+		return f_19853_;
 	}
 
 	public double m_20185_() {
@@ -39,6 +40,11 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public AABB m_20191_() {
+		float width = type == null ? 0.6f : type.width, height = type == null ? 1.8f : type.height;
+		return new AABB(x - width / 2, y, z - width / 2, x + width / 2, y + height, z + width / 2);
 	}
 
 	public DamageSources m_269291_() {

@@ -11,7 +11,9 @@ import net.minecraft.resources.ResourceLocation;
 public class CreativeModeTabs {
 	public static final List<ResourceKey<CreativeModeTab>> VANILLA = new ArrayList<>();
 	public static final ResourceKey<CreativeModeTab> f_256788_ = key("building_blocks");
+	public static final ResourceKey<CreativeModeTab> f_256776_ = key("natural_blocks");
 	public static final ResourceKey<CreativeModeTab> f_256791_ = key("functional_blocks");
+	public static final ResourceKey<CreativeModeTab> f_257028_ = key("redstone_blocks");
 	public static final ResourceKey<CreativeModeTab> f_256869_ = key("tools_and_utilities");
 	public static final ResourceKey<CreativeModeTab> f_256797_ = key("combat");
 	public static final ResourceKey<CreativeModeTab> f_256839_ = key("food_and_drinks");

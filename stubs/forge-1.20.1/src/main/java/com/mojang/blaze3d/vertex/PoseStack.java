@@ -1,0 +1,5 @@
+// Stand-in for com.mojang.blaze3d.vertex.PoseStack (Minecraft 1.19.4).
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+}

@@ -1,0 +1,49 @@
+// Stand-in for net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator (Minecraft 1.20.1): its Context works on a map of positions to block states, air being nothing stored.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+import java.util.Comparator;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class TreeDecorator {
+	protected abstract TreeDecoratorType<?> m_6663_();
+
+	public abstract void m_214187_(TreeDecorator.Context context);
+
+	public static class Context {
+		private final Map<BlockPos, BlockState> level;
+		private final RandomSource random;
+		private final List<BlockPos> logs, leaves;
+
+		public Context(Map<BlockPos, BlockState> level, RandomSource random, List<BlockPos> logs, List<BlockPos> leaves) {
+			this.level = level;
+			this.random = random;
+			this.logs = logs.stream().sorted(Comparator.comparingInt(BlockPos::m_123342_)).toList();
+			this.leaves = leaves.stream().sorted(Comparator.comparingInt(BlockPos::m_123342_)).toList();
+		}
+
+		public RandomSource m_226067_() {
+			return random;
+		}
+
+		public List<BlockPos> m_226068_() {
+			return logs;
+		}
+
+		public List<BlockPos> m_226069_() {
+			return leaves;
+		}
+
+		public boolean m_226059_(BlockPos pos) {
+			return !level.containsKey(pos);
+		}
+
+		public void m_226061_(BlockPos pos, BlockState state) {
+			level.put(pos, state);
+		}
+	}
+}
