@@ -1,0 +1,11 @@
+package net.mcreator.coolmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DreamdirtBlock extends Block {
+	public DreamdirtBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60978_(0.5f));
+	}
+}

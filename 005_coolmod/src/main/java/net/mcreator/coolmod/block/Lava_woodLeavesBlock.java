@@ -1,0 +1,11 @@
+package net.mcreator.coolmod.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Lava_woodLeavesBlock extends LeavesBlock {
+	public Lava_woodLeavesBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(0.2f));
+	}
+}
