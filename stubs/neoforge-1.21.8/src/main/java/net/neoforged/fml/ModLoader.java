@@ -12,6 +12,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
@@ -20,6 +21,9 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.neoforged.bus.api.BusBuilder;
@@ -29,12 +33,19 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.village.VillagerTradesEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class ModLoader {
-	public static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.CREATIVE_MODE_TAB);
+	public static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.ENTITY_TYPE,
+			BuiltInRegistries.CREATIVE_MODE_TAB, BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.MENU, BuiltInRegistries.VILLAGER_PROFESSION);
 	private static List<String> mods;
 
 	static {
@@ -58,10 +69,24 @@ public class ModLoader {
 			for (Class<?> c : classes)
 				if (c.isAnnotationPresent(EventBusSubscriber.class))
 					subscribe(c, modBus);
+			modBus.post(new RegisterEvent(BuiltInRegistries.ENTITY_TYPE));
 			for (Registry<?> registry : REGISTRIES)
-				modBus.post(new RegisterEvent(registry));
-			for (CreativeModeTab tab : CreativeModeTabs.allTabs())
+				if (registry != BuiltInRegistries.ENTITY_TYPE)
+					modBus.post(new RegisterEvent(registry));
+			for (Event event : List.of(new FMLCommonSetupEvent(), new RegisterPayloadHandlersEvent(), new EntityRenderersEvent.RegisterRenderers(),
+					new EntityRenderersEvent.RegisterLayerDefinitions(), new RegisterMenuScreensEvent(), new RegisterCapabilitiesEvent()))
+				modBus.post(event);
+			for (CreativeModeTab tab : CreativeModeTabs.allTabs()) {
+				tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
 				modBus.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab))));
+			}
+			for (ResourceLocation id : BuiltInRegistries.VILLAGER_PROFESSION.keySet()) {
+				ResourceKey<VillagerProfession> key = ResourceKey.create(Registries.VILLAGER_PROFESSION, id);
+				VillagerTrades.TRADES.put(key, new HashMap<>());
+				for (int level = 1; level <= 5; level++)
+					VillagerTrades.TRADES.get(key).put(level, new ArrayList<>());
+				NeoForge.EVENT_BUS.post(new VillagerTradesEvent(VillagerTrades.TRADES.get(key), key));
+			}
 			mods = List.copyOf(ids);
 			return mods;
 		} catch (Exception e) {

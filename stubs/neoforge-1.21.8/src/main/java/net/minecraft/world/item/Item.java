@@ -8,10 +8,16 @@ import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.item.equipment.EquipmentAsset;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
@@ -31,6 +37,13 @@ public class Item implements ItemLike {
 		return this;
 	}
 
+	public InteractionResult use(Level level, Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
+	public void hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+	}
+
 	public static class Properties {
 		public int durability, enchantable, armor;
 		public float miningSpeed, attackDamage, attackSpeed, toughness, knockbackResistance;
@@ -38,6 +51,30 @@ public class Item implements ItemLike {
 		public TagKey<Block> incorrectForDrops;
 		public Holder<SoundEvent> equipSound;
 		public ResourceKey<EquipmentAsset> assetId;
+		public Rarity rarity = Rarity.COMMON;
+		public int maxStackSize = 64;
+		public boolean fireResistant;
+		public FoodProperties food;
+
+		public Properties rarity(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		public Properties stacksTo(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		public Properties fireResistant() {
+			fireResistant = true;
+			return this;
+		}
+
+		public Properties food(FoodProperties food) {
+			this.food = food;
+			return this;
+		}
 
 		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) {
 			return tool(material, attackDamage, attackSpeed);

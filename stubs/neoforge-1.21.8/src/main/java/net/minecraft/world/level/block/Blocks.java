@@ -5,4 +5,5 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
 	public static final Block AIR = new Block(BlockBehaviour.Properties.of().noCollission().replaceable());
+	public static final Block BEACON = new Block(BlockBehaviour.Properties.of());
 }

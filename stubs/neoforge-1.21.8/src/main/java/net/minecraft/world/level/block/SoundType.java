@@ -6,4 +6,6 @@ public class SoundType {
 	public static final SoundType WOOD = new SoundType();
 	public static final SoundType METAL = new SoundType();
 	public static final SoundType DEEPSLATE = new SoundType();
+	public static final SoundType COPPER_BULB = new SoundType();
+	public static final SoundType EMPTY = new SoundType();
 }

@@ -1,6 +1,8 @@
 // Stand-in for net.minecraft.world.level.block.state.BlockBehaviour (Minecraft 1.21.8).
 package net.minecraft.world.level.block.state;
 
+import java.util.function.ToIntFunction;
+
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.PushReaction;
@@ -26,6 +28,8 @@ public abstract class BlockBehaviour {
 		public boolean requiresCorrectToolForDrops, hasCollision = true, ignitedByLava, forceSolidOn, replaceable;
 		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 		public PushReaction pushReaction = PushReaction.NORMAL;
+		public ToIntFunction<BlockState> lightEmission = state -> 0;
+		public float friction = 0.6f;
 
 		public static Properties of() {
 			return new Properties();
@@ -63,6 +67,16 @@ public abstract class BlockBehaviour {
 
 		public Properties pushReaction(PushReaction pushReaction) {
 			this.pushReaction = pushReaction;
+			return this;
+		}
+
+		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
+			this.lightEmission = lightEmission;
+			return this;
+		}
+
+		public Properties friction(float friction) {
+			this.friction = friction;
 			return this;
 		}
 

@@ -1,0 +1,24 @@
+package net.mcreator.coolmod.world.inventory;
+
+import net.mcreator.coolmod.init.GermansmodModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+
+public class AirstrikeGUIMenu extends AbstractContainerMenu {
+	public AirstrikeGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(GermansmodModMenus.AIRSTRIKE_GUI.get(), id);
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		return ItemStack.EMPTY;
+	}
+}

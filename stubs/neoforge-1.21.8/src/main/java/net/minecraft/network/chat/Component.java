@@ -1,0 +1,12 @@
+// Stand-in for net.minecraft.network.chat.Component (Minecraft 1.21.8).
+package net.minecraft.network.chat;
+
+public record Component(String getString) {
+	public static Component literal(String text) {
+		return new Component(text);
+	}
+
+	public static Component translatable(String key) {
+		return new Component(key);
+	}
+}
