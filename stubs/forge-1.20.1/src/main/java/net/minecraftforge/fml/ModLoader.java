@@ -65,12 +65,13 @@ public class ModLoader {
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 			modBus.post(new RegisterKeyMappingsEvent());
+			IForgeRegistry<CreativeModeTab> modTabs = IForgeRegistry.of(Registries.f_279569_);
 			List<ResourceKey<CreativeModeTab>> tabs = new ArrayList<>(CreativeModeTabs.VANILLA);
-			for (ResourceLocation id : IForgeRegistry.of(Registries.f_279569_).getKeys())
+			for (ResourceLocation id : modTabs.getKeys())
 				tabs.add(ResourceKey.m_135785_(Registries.f_279569_, id));
 			for (ResourceKey<CreativeModeTab> tab : tabs) {
 				BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
-				CreativeModeTab made = IForgeRegistry.of(Registries.f_279569_).getValue(tab.m_135782_());
+				CreativeModeTab made = modTabs.getValue(tab.m_135782_());
 				if (made != null && made.generator != null)
 					made.generator.m_257865_(new CreativeModeTab.ItemDisplayParameters(), event);
 				modBus.post(event);

@@ -8,22 +8,16 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	protected final T menu;
 	protected int imageWidth = 176, imageHeight = 166, leftPos, topPos;
 
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
 		super(title);
-		this.menu = menu;
 	}
 
 	@Override
 	protected void init() {
 		leftPos = (width - imageWidth) / 2;
 		topPos = (height - imageHeight) / 2;
-	}
-
-	public T getMenu() {
-		return menu;
 	}
 
 	public int getXSize() {
