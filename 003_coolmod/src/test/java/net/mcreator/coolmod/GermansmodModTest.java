@@ -12,9 +12,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import net.mcreator.coolmod.client.gui.DeathNoteGUIScreen;
 import net.mcreator.coolmod.client.model.ModelSandsknife;
@@ -194,8 +196,8 @@ class GermansmodModTest {
 		assertEquals(List.of(10, 100f, 20, Rarity.UNCOMMON), List.of(kfc.food.nutrition(), kfc.food.saturation(), kfc.maxStackSize, kfc.rarity));
 		assertEquals(List.of(Rarity.EPIC, Rarity.UNCOMMON, Rarity.RARE, true, Rarity.UNCOMMON, 1, true), List.of(item("hollowpurplebullet").properties().rarity,
 				item("slime_essence").properties().rarity, slimeo.rarity, slimeo.fireResistant, toggle.rarity, toggle.maxStackSize, item("the_ingot_of_fusion").properties().fireResistant));
-		for (String b : List.of("kingslimeitem", "bomvest", "slime_sword", "forty_ninesers", "slimey", "the_annihilator", "gun", "theworld", "slime_dimension", "slimekingbosskey",
-				"pocketdimensiontool", "tpw", "savsfds", "i_madudeman", "titem", "airstrike", "gamblingitem", "automatic_gunc", "infinity", "skibidi", "skibidi_item", "stats_watch")) {
+		for (String b : List.of("kingslimeitem", "bomvest", "slime_sword", "forty_ninesers", "the_annihilator", "gun", "theworld", "slime_dimension", "slimekingbosskey",
+				"pocketdimensiontool", "tpw", "savsfds", "i_madudeman", "titem", "automatic_gunc", "infinity", "skibidi", "skibidi_item")) {
 			var p = item(b).properties();
 			assertEquals(List.of(Item.class, 0, Rarity.COMMON, 64, false), List.of(item(b).getClass().getSuperclass(), item(b).getClass().getDeclaredMethods().length, p.rarity, p.maxStackSize, p.fireResistant), b);
 		}
@@ -251,16 +253,21 @@ class GermansmodModTest {
 	}
 
 	@Test
-	void deathNoteOpensItsMenuAtThePlayerOnTheServerOnly() {
+	void guiItemsOpenTheirMenusAtThePlayerOnTheServerOnly() {
 		var level = new MinecraftServer().getLevel(Level.OVERWORLD);
 		ServerPlayer player = new ServerPlayer(level);
 		player.setPos(10.5, 64, -4.5);
 		item("the_death_note").use(level, player, InteractionHand.MAIN_HAND);
 		var menu = (DeathNoteGUIMenu) player.containerMenu;
 		assertEquals(List.of(MENU.getValue(id("death_note_gui")), 10, 64, -5, player, level), List.of(menu.getType(), menu.x, menu.y, menu.z, menu.entity, menu.world));
-		Player client = client();
-		item("the_death_note").use(client.level(), client, InteractionHand.MAIN_HAND);
-		assertNull(client.containerMenu);
+		List<String> items = List.of("the_death_note", "slimey", "airstrike", "gamblingitem", "stats_watch");
+		for (int i = 0; i < items.size(); i++) {
+			Player client = client();
+			item(items.get(i)).use(client.level(), client, InteractionHand.MAIN_HAND);
+			assertNull(client.containerMenu, items.get(i));
+			item(items.get(i)).use(level, player, InteractionHand.OFF_HAND);
+			assertEquals(MENU.getValue(id(MENUS.get(i))), player.containerMenu.getType(), items.get(i));
+		}
 	}
 
 	@Test
@@ -291,10 +298,16 @@ class GermansmodModTest {
 
 	@Test
 	void killRandomPlayerKillsExactlyOneAndTheLonePresser() {
-		var server = new MinecraftServer();
-		var players = List.of(new ServerPlayer(server.getLevel(Level.OVERWORLD)), new ServerPlayer(server.getLevel(Level.NETHER)), new ServerPlayer(server.getLevel(Level.END)));
-		handleButtonAction(players.get(0), 0, 0, 0, 0);
-		assertEquals(1, players.stream().filter(p -> !p.isAlive()).count());
+		Set<Integer> victims = new HashSet<>();
+		for (int press = 0; press < 30; press++) {
+			var server = new MinecraftServer();
+			var players = List.of(new ServerPlayer(server.getLevel(Level.OVERWORLD)), new ServerPlayer(server.getLevel(Level.NETHER)), new ServerPlayer(server.getLevel(Level.END)));
+			handleButtonAction(players.get(0), 0, 0, 0, 0);
+			var dead = players.stream().filter(p -> !p.isAlive()).map(players::indexOf).toList();
+			assertEquals(1, dead.size());
+			victims.add(dead.get(0));
+		}
+		assertTrue(victims.size() > 1, victims.toString());
 		ServerPlayer alone = new ServerPlayer(new MinecraftServer().getLevel(Level.NETHER));
 		handleButtonAction(alone, 0, 0, 0, 0);
 		assertEquals(false, alone.isAlive());

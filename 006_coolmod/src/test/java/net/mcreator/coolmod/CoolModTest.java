@@ -22,9 +22,14 @@ import net.mcreator.coolmod.world.inventory.PouchguiMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -47,6 +52,9 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -356,5 +364,26 @@ class CoolModTest {
 			assertSame(ItemStack.f_41583_, menu.m_7648_(player, 0));
 			assertInstanceOf(classes[1], ((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(type)).create(menu, player.m_150109_(), Component.m_237113_(path)));
 		});
+	}
+
+	@Test
+	void guiBlocksAndThePouchOpenTheirMenusOnTheServerOnly() {
+		ServerLevel level = new ServerLevel(Level.f_46428_);
+		ServerPlayer server = new ServerPlayer(level);
+		Player client = player(true, false);
+		BlockPos pos = new BlockPos(3, 64, -2);
+		BlockHitResult hit = new BlockHitResult(new Vec3(3.5, 64.5, -2), Direction.NORTH, pos, false);
+		Map.of("crude_grinder", "crudegrind", "crude_press", "crude_presser", "lapis_enhancement_unit", "leu").forEach((block, menu) -> {
+			BlockState state = ForgeRegistries.BLOCKS.getValue(id(block)).m_49966_();
+			level.m_7731_(pos, state, 3);
+			assertEquals(InteractionResult.SUCCESS, level.blocks.get(pos).m_60664_(level, server, InteractionHand.MAIN_HAND, hit));
+			assertSame(ForgeRegistries.MENU_TYPES.getValue(id(menu)), server.f_36096_.m_6772_(), block);
+			assertEquals(InteractionResult.SUCCESS, state.m_60664_(client.m_9236_(), client, InteractionHand.MAIN_HAND, hit));
+			assertNull(client.f_36096_);
+		});
+		use(server, new ItemStack(item("pouch")));
+		assertInstanceOf(PouchguiMenu.class, server.f_36096_);
+		use(client, new ItemStack(item("pouch")));
+		assertNull(client.f_36096_);
 	}
 }

@@ -5,6 +5,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class ServerPlayer extends Player {
+	public int containerCounter;
+
 	public ServerPlayer(Level level) {
 		super(level);
 	}
