@@ -145,7 +145,6 @@ class TestingforreleaseModTest {
 		assertSame(item("cone"), tab.icon.get().m_41720_());
 		assertTrue(tab.hasSearchBar);
 		List<Item> expected = ITEMS.stream().filter(path -> !List.of("quad_tv_entity_spawn_egg", "cone", "cone_sword").contains(path)).map(TestingforreleaseModTest::item).toList();
-		assertEquals(18, expected.size());
 		assertEquals(expected, tab(ResourceKey.m_135785_(Registries.f_279569_, id("av_weapons"))));
 	}
 

@@ -91,8 +91,15 @@ class IngeniousModTest {
 	@Test
 	void registersBlocksItemsOreWorldgenAndFillsObjectHolders() throws Exception {
 		assertEquals(List.of("gem_stone", "eringin_log", "eringin_planks", "eringin_fence", "eringin_fence_gate", "eringin_pressure_plate", "eringin_button", "chalcopyrite_ore"), names(ForgeRegistries.BLOCKS));
-		List<String> items = names(ForgeRegistries.ITEMS);
-		assertEquals(List.of(66, "gem_stone", "royal_armor_boots"), List.of(items.size(), items.get(0), items.get(65)));
+		assertEquals(List.of(("gem_stone gem_stone_axe gemstoneshovel gemstonesword gemstonegem gemstone_armour_armor_helmet gemstone_armour_armor_chestplate "
+				+ "gemstone_armour_armor_leggings gemstone_armour_armor_boots calcite_ingot calcite_pickaxe calcite_axe calcite_sword calcite_shovel calcite_hoe "
+				+ "calcite_armor_helmet calcite_armor_chestplate calcite_armor_leggings calcite_armor_boots excelactite_ingot excelactite_pickaxe excelactite_axe "
+				+ "excelactite_sword excelactite_shovel excelactite_hoe excelactite_armor_helmet excelactite_armor_chestplate excelactite_armor_leggings "
+				+ "excelactite_armor_boots eringin_log eringin_planks eringin_fence eringin_fence_gate eringin_pressure_plate eringin_button chalcopyrite_ore "
+				+ "chalcopyrite chalcopyrite_pickaxe chalcopyrite_axe chalcopyrite_sword chalcopyrite_shovel chalcopyrite_hoe chalcopyrite_armor_helmet "
+				+ "chalcopyrite_armor_chestplate chalcopyrite_armor_leggings chalcopyrite_armor_boots baduba_ingot baduba_pickaxe baduba_axe baduba_sword baduba_shovel "
+				+ "baduba_hoe baduba_armor_helmet baduba_armor_chestplate baduba_armor_leggings baduba_armor_boots royal_ingot royal_pickaxe royal_axe royal_sword "
+				+ "royal_shovel royal_hoe royal_armor_helmet royal_armor_chestplate royal_armor_leggings royal_armor_boots").split(" ")), names(ForgeRegistries.ITEMS));
 		int[] kinds = new int[4];
 		for (Item i : ForgeRegistries.ITEMS)
 			kinds[i instanceof BlockItem b && b.func_179223_d().getRegistryName().equals(i.getRegistryName()) ? 0 : i instanceof TieredItem ? 1 : i instanceof ArmorItem ? 2 : 3]++;
@@ -104,7 +111,8 @@ class IngeniousModTest {
 		for (ModFileScanData.AnnotationData a : ModList.get().getAllScanData().get(0).getAnnotations())
 			for (Field f : Class.forName(a.getClassType().getClassName()).getDeclaredFields()) {
 				ObjectHolder h = f.getAnnotation(ObjectHolder.class);
-				if (h != null && ++holders > 0) {
+				if (h != null) {
+					holders++;
 					ResourceLocation id = new ResourceLocation(h.value());
 					assertSame(f.getType() == Block.class ? ForgeRegistries.BLOCKS.getValue(id) : ForgeRegistries.ITEMS.getValue(id), assertInstanceOf(f.getType(), f.get(null)), h.value());
 				}
