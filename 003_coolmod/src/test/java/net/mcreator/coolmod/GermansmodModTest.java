@@ -100,6 +100,11 @@ class GermansmodModTest {
 		});
 	}
 
+	static ServerPlayer withDeathNoteOpen(ServerPlayer player) {
+		item("the_death_note").use(player.level(), player, InteractionHand.MAIN_HAND);
+		return player;
+	}
+
 	static Player client() {
 		return new Player(new Level(Level.OVERWORLD, true));
 	}
@@ -280,7 +285,7 @@ class GermansmodModTest {
 		var menu = type.create(1, client.getInventory(), null);
 		var screen = (DeathNoteGUIScreen) MenuScreens.getScreenFactory(type).orElseThrow().create(menu, client.getInventory(), null);
 		var overworld = new MinecraftServer().getLevel(Level.OVERWORLD);
-		ServerPlayer server = new ServerPlayer(overworld);
+		ServerPlayer server = withDeathNoteOpen(new ServerPlayer(overworld));
 		client.setUUID(server.getUUID());
 		Minecraft.getInstance().player = client;
 		Monster zombie = monster(overworld), clientZombie = monster(client.level());
@@ -302,14 +307,16 @@ class GermansmodModTest {
 		for (int press = 0; press < 30; press++) {
 			var server = new MinecraftServer();
 			var players = List.of(new ServerPlayer(server.getLevel(Level.OVERWORLD)), new ServerPlayer(server.getLevel(Level.NETHER)), new ServerPlayer(server.getLevel(Level.END)));
-			handleButtonAction(players.get(0), 0, 0, 0, 0);
+			handleButtonAction(players.get(1), 0, 0, 0, 0);
+			assertTrue(players.stream().allMatch(Player::isAlive), "no menu open");
+			handleButtonAction(withDeathNoteOpen(players.get(0)), 0, 0, 0, 0);
 			var dead = players.stream().filter(p -> !p.isAlive()).map(players::indexOf).toList();
 			assertEquals(1, dead.size());
 			victims.add(dead.get(0));
 		}
 		assertTrue(victims.size() > 1, victims.toString());
 		ServerPlayer alone = new ServerPlayer(new MinecraftServer().getLevel(Level.NETHER));
-		handleButtonAction(alone, 0, 0, 0, 0);
+		handleButtonAction(withDeathNoteOpen(alone), 0, 0, 0, 0);
 		assertEquals(false, alone.isAlive());
 	}
 
@@ -320,8 +327,9 @@ class GermansmodModTest {
 			var entities = List.of(Level.END, Level.NETHER, Level.OVERWORLD).stream().map(d -> List.of(monster(server.getLevel(d)), spawn("slimepeasant", server.getLevel(d)))).toList();
 			ServerPlayer presser = new ServerPlayer(server.getLevel(Level.OVERWORLD));
 			handleButtonAction(client(), button, 0, 0, 0);
-			assertTrue(entities.stream().allMatch(e -> e.get(0).isAlive()), "client " + button);
 			handleButtonAction(presser, button, 0, 0, 0);
+			assertTrue(entities.stream().allMatch(e -> e.get(0).isAlive()), "client or no menu open " + button);
+			handleButtonAction(withDeathNoteOpen(presser), button, 0, 0, 0);
 			for (int d = 0; d < 3; d++)
 				assertEquals(List.of(button != d + 1, true, true), List.of(entities.get(d).get(0).isAlive(), entities.get(d).get(1).isAlive(), presser.isAlive()), button + " " + d);
 		}

@@ -3,6 +3,7 @@ package net.mcreator.coolmod.network;
 import java.util.List;
 
 import net.mcreator.coolmod.GermansmodMod;
+import net.mcreator.coolmod.world.inventory.DeathNoteGUIMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.PacketFlow;
@@ -41,7 +42,7 @@ public record DeathNoteGUIButtonMessage(int buttonID, int x, int y, int z) imple
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (!(entity.level() instanceof ServerLevel world))
+		if (!(entity.level() instanceof ServerLevel world) || !(entity.containerMenu instanceof DeathNoteGUIMenu))
 			return;
 		if (buttonID == 0) {
 			List<ServerPlayer> players = world.getServer().getPlayerList().getPlayers();
