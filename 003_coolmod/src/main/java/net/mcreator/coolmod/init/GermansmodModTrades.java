@@ -15,7 +15,7 @@ public class GermansmodModTrades {
 	@SubscribeEvent
 	public static void registerTrades(VillagerTradesEvent event) {
 		if (event.getType() == ResourceKey.create(Registries.VILLAGER_PROFESSION, ResourceLocation.parse("germansmod:farmer_2"))) {
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Blocks.BEACON, (int) 3), new ItemStack(GermansmodModItems.KINGSLIMEITEM.get()), 10, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Blocks.BEACON, 3), new ItemStack(GermansmodModItems.KINGSLIMEITEM.get()), 10, 5, 0.05f));
 		}
 	}
 }

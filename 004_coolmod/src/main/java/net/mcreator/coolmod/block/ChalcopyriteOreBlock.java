@@ -73,7 +73,7 @@ public class ChalcopyriteOreBlock extends IngeniousModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ChalcopyriteItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(ChalcopyriteItem.block, 1));
 		}
 	}
 	private static Feature<OreFeatureConfig> feature = null;

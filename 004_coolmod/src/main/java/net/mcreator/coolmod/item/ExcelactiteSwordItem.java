@@ -41,7 +41,7 @@ public class ExcelactiteSwordItem extends IngeniousModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ExcelactiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ExcelactiteIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(CoolModItemGroup.tab)) {
 		}.setRegistryName("excelactite_sword"));

@@ -41,7 +41,7 @@ public class RoyalShovelItem extends IngeniousModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RoyalIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RoyalIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CoolModItemGroup.tab)) {
 		}.setRegistryName("royal_shovel"));

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Extension of {@link Item} and {@link AxeItem} with item tweaks.
@@ -37,7 +36,7 @@ public class LavaarmorAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) (Coolmod4ModItems.LAVAARMOR.get())));
+				return Ingredient.m_43927_(new ItemStack(Coolmod4ModItems.LAVAARMOR.get()));
 			}
 
 		}, 1, -3f, new Item.Properties());

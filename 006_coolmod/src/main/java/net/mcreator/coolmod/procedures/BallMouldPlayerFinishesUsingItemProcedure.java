@@ -7,7 +7,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class BallMouldPlayerFinishesUsingItemProcedure {
@@ -20,7 +19,7 @@ public class BallMouldPlayerFinishesUsingItemProcedure {
 				_ist.m_41774_(1);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) CoolModModItems.MUSKET_BALL.get());
+				ItemStack _setstack = new ItemStack(CoolModModItems.MUSKET_BALL.get());
 				_setstack.m_41764_(6);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
