@@ -17,7 +17,7 @@ public class DarkbiomeTrunkDecorator extends TrunkVineDecorator {
    public static Codec<DarkbiomeTrunkDecorator> CODEC = Codec.unit(DarkbiomeTrunkDecorator::new);
    public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
    @SubscribeEvent
-   public static void registerPointOfInterest(RegisterEvent event) {
+   public static void registerTreeDecoratorType(RegisterEvent event) {
       event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registry -> {
          registry.register("darkbiome_tree_trunk_decorator", DECORATOR_TYPE);
       });

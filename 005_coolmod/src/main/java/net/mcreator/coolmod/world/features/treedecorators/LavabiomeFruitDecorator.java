@@ -8,7 +8,6 @@ import net.mcreator.coolmod.init.Coolmod4ModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -22,7 +21,7 @@ public class LavabiomeFruitDecorator extends CocoaDecorator {
    public static Codec<LavabiomeFruitDecorator> CODEC = Codec.unit(LavabiomeFruitDecorator::new);
    public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
    @SubscribeEvent
-   public static void registerPointOfInterest(RegisterEvent event) {
+   public static void registerTreeDecoratorType(RegisterEvent event) {
       event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registry -> {
          registry.register("lavabiome_tree_fruit_decorator", DECORATOR_TYPE);
       });
@@ -49,7 +48,7 @@ public class LavabiomeFruitDecorator extends CocoaDecorator {
                   Direction oppositeDirection = direction.m_122424_();
                   BlockPos potentialFruitPos = pos.m_7918_(oppositeDirection.m_122429_(), 0, oppositeDirection.m_122431_());
                   if (context.m_226059_(potentialFruitPos)) {
-                     context.m_226061_(potentialFruitPos, ((Block)Coolmod4ModBlocks.LAVA_WOOD_LEAVES.get()).m_49966_());
+                     context.m_226061_(potentialFruitPos, Coolmod4ModBlocks.LAVA_WOOD_LEAVES.get().m_49966_());
                   }
                }
             }

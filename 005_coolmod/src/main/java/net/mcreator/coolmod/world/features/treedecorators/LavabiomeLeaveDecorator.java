@@ -4,7 +4,6 @@ import com.mojang.serialization.Codec;
 
 import net.mcreator.coolmod.init.Coolmod4ModBlocks;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -18,7 +17,7 @@ public class LavabiomeLeaveDecorator extends LeaveVineDecorator {
    public static Codec<LeaveVineDecorator> CODEC = Codec.unit(LavabiomeLeaveDecorator::new);
    public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
    @SubscribeEvent
-   public static void registerPointOfInterest(RegisterEvent event) {
+   public static void registerTreeDecoratorType(RegisterEvent event) {
       event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registry -> {
          registry.register("lavabiome_tree_leave_decorator", DECORATOR_TYPE);
       });
@@ -66,11 +65,11 @@ public class LavabiomeLeaveDecorator extends LeaveVineDecorator {
    }
 
    private static void addVine(BlockPos pos, TreeDecorator.Context context) {
-      context.m_226061_(pos, ((Block)Coolmod4ModBlocks.LAVA_WOOD_LEAVES.get()).m_49966_());
+      context.m_226061_(pos, Coolmod4ModBlocks.LAVA_WOOD_LEAVES.get().m_49966_());
       int i = 4;
 
       for(BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
-         context.m_226061_(blockpos, ((Block)Coolmod4ModBlocks.LAVA_WOOD_LEAVES.get()).m_49966_());
+         context.m_226061_(blockpos, Coolmod4ModBlocks.LAVA_WOOD_LEAVES.get().m_49966_());
          blockpos = blockpos.m_7495_();
       }
 

@@ -4,7 +4,6 @@ import com.mojang.serialization.Codec;
 
 import net.mcreator.coolmod.init.Coolmod4ModBlocks;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
@@ -18,7 +17,7 @@ public class LavabiomeTrunkDecorator extends TrunkVineDecorator {
    public static Codec<LavabiomeTrunkDecorator> CODEC = Codec.unit(LavabiomeTrunkDecorator::new);
    public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
    @SubscribeEvent
-   public static void registerPointOfInterest(RegisterEvent event) {
+   public static void registerTreeDecoratorType(RegisterEvent event) {
       event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registry -> {
          registry.register("lavabiome_tree_trunk_decorator", DECORATOR_TYPE);
       });
@@ -33,28 +32,28 @@ public class LavabiomeTrunkDecorator extends TrunkVineDecorator {
          if (context.m_226067_().m_188503_(3) > 0) {
             BlockPos blockpos = anchorPos.m_122024_();
             if (context.m_226059_(blockpos)) {
-               context.m_226061_(blockpos, ((Block)Coolmod4ModBlocks.LAVA_WOOD_LEAVES.get()).m_49966_());
+               context.m_226061_(blockpos, Coolmod4ModBlocks.LAVA_WOOD_LEAVES.get().m_49966_());
             }
          }
 
          if (context.m_226067_().m_188503_(3) > 0) {
             BlockPos blockpos1 = anchorPos.m_122029_();
             if (context.m_226059_(blockpos1)) {
-               context.m_226061_(blockpos1, ((Block)Coolmod4ModBlocks.LAVA_WOOD_LEAVES.get()).m_49966_());
+               context.m_226061_(blockpos1, Coolmod4ModBlocks.LAVA_WOOD_LEAVES.get().m_49966_());
             }
          }
 
          if (context.m_226067_().m_188503_(3) > 0) {
             BlockPos blockpos2 = anchorPos.m_122012_();
             if (context.m_226059_(blockpos2)) {
-               context.m_226061_(blockpos2, ((Block)Coolmod4ModBlocks.LAVA_WOOD_LEAVES.get()).m_49966_());
+               context.m_226061_(blockpos2, Coolmod4ModBlocks.LAVA_WOOD_LEAVES.get().m_49966_());
             }
          }
 
          if (context.m_226067_().m_188503_(3) > 0) {
             BlockPos blockpos3 = anchorPos.m_122019_();
             if (context.m_226059_(blockpos3)) {
-               context.m_226061_(blockpos3, ((Block)Coolmod4ModBlocks.LAVA_WOOD_LEAVES.get()).m_49966_());
+               context.m_226061_(blockpos3, Coolmod4ModBlocks.LAVA_WOOD_LEAVES.get().m_49966_());
             }
          }
 
