@@ -78,33 +78,21 @@ public class DeathNoteGUIScreen extends AbstractContainerScreen<DeathNoteGUIMenu
 	public void init() {
 		super.init();
 		button_killrplayer = Button.builder(Component.translatable("gui.germansmod.death_note_gui.button_killrplayer"), e -> {
-			int x = this.x;
-			int y = this.y;
-			int z = this.z;
 			ClientPacketDistributor.sendToServer(new DeathNoteGUIButtonMessage(0, x, y, z));
 			DeathNoteGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 30, this.topPos + 13, 82, 20).build();
 		this.addRenderableWidget(button_killrplayer);
 		button_killhostileend = Button.builder(Component.translatable("gui.germansmod.death_note_gui.button_killhostileend"), e -> {
-			int x = this.x;
-			int y = this.y;
-			int z = this.z;
 			ClientPacketDistributor.sendToServer(new DeathNoteGUIButtonMessage(1, x, y, z));
 			DeathNoteGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 21, this.topPos + 38, 98, 20).build();
 		this.addRenderableWidget(button_killhostileend);
 		button_killhostilenether = Button.builder(Component.translatable("gui.germansmod.death_note_gui.button_killhostilenether"), e -> {
-			int x = this.x;
-			int y = this.y;
-			int z = this.z;
 			ClientPacketDistributor.sendToServer(new DeathNoteGUIButtonMessage(2, x, y, z));
 			DeathNoteGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 14, this.topPos + 62, 114, 20).build();
 		this.addRenderableWidget(button_killhostilenether);
 		button_killhostilleoverworld = Button.builder(Component.translatable("gui.germansmod.death_note_gui.button_killhostilleoverworld"), e -> {
-			int x = this.x;
-			int y = this.y;
-			int z = this.z;
 			ClientPacketDistributor.sendToServer(new DeathNoteGUIButtonMessage(3, x, y, z));
 			DeathNoteGUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 5, this.topPos + 89, 135, 20).build();
